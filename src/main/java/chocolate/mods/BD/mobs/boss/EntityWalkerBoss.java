@@ -302,6 +302,7 @@ public class EntityWalkerBoss extends EntityHuman implements IMob {
 				double x = startX + (field_70165_t - startX) * progress + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N * 2.0D;
 				double y = startY + (field_70163_u - startY) * progress + field_70146_Z.nextDouble() * field_70131_O;
 				double z = startZ + (field_70161_v - startZ) * progress + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N * 2.0D;
+				field_70170_p.func_72869_a("portal", x, y, z, motionX, motionY, motionZ);
 			}
 
 			// The sound plays at both the old position and the new one.

@@ -1,0 +1,15 @@
+// Stand-in for the loader's EntityRegistry.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRegistry {
+	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
+
+	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		entities.put(entityName, entityClass);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemBow.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+	public ItemBow(int id) {
+		super(id);
+	}
+}
