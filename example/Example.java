@@ -1,4 +1,6 @@
-// The game's part: loads the mod, spawns what it registered in a server and a client world, and runs them.
+// Does the game's part.
+import java.util.ArrayList;
+
 import chocolate.mods.BD.BetterDungeons;
 import chocolate.mods.BD.mobs.EntityHuman;
 
@@ -30,9 +32,9 @@ public class Example {
 				}
 			}
 			for (int tick = 0; tick < 40; tick++) {
-				for (int i = 0; i < world.field_72996_f.size(); i++) {
-					if (!world.field_72996_f.get(i).field_70128_L) {
-						world.field_72996_f.get(i).func_70071_h_();
+				for (Entity entity : new ArrayList<>(world.field_72996_f)) {
+					if (!entity.field_70128_L) {
+						entity.func_70071_h_();
 					}
 				}
 			}
@@ -44,6 +46,6 @@ public class Example {
 			}
 			System.out.println("player health " + player.func_110143_aJ());
 		}
-		System.out.println("client particles " + Minecraft.func_71410_x().field_71452_i.particles.size());
+		System.out.println("client particles " + Minecraft.func_71410_x().field_71452_i.size());
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's Minecraft.
+// Game stand-in.
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.particle.EntityFX;
 
@@ -19,11 +18,9 @@ public class Minecraft {
 		public int field_74362_aa;
 	}
 
-	public static class EffectRenderer {
-		public final List<EntityFX> particles = new ArrayList<>();
-
+	public static class EffectRenderer extends ArrayList<EntityFX> {
 		public void func_78873_a(EntityFX particle) {
-			particles.add(particle);
+			add(particle);
 		}
 	}
 }

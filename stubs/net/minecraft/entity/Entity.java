@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -41,8 +41,7 @@ public abstract class Entity {
 	}
 
 	public float func_70032_d(Entity entity) {
-		double x = entity.field_70165_t - field_70165_t, y = entity.field_70163_u - field_70163_u, z = entity.field_70161_v - field_70161_v;
-		return (float) Math.sqrt(x * x + y * y + z * z);
+		return (float) Math.hypot(Math.hypot(entity.field_70165_t - field_70165_t, entity.field_70163_u - field_70163_u), entity.field_70161_v - field_70161_v);
 	}
 
 	public Vec3 func_70040_Z() {
@@ -66,10 +65,9 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightning) {
 	}
 
-	public EntityItem func_70025_b(int id, int count) {
+	public void func_70025_b(int id, int count) {
 		EntityItem item = new EntityItem(field_70170_p, id, count);
 		item.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 		field_70170_p.func_72838_d(item);
-		return item;
 	}
 }

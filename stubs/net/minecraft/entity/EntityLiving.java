@@ -1,8 +1,5 @@
-// Stand-in for the game's EntityLiving.
+// Game stand-in.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.AttributeInstance;
@@ -14,7 +11,7 @@ public class EntityLiving extends Entity {
 	public float field_70759_as;
 	public int field_70728_aV;
 	public EntityAITasks field_70714_bg = new EntityAITasks();
-	private final Map<String, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeInstance[] attributes = { new AttributeInstance(), new AttributeInstance() };
 	private final ItemStack[] equipment = new ItemStack[5];
 	private EntityLiving target;
 	private float health;
@@ -29,8 +26,8 @@ public class EntityLiving extends Entity {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 	}
 
-	public AttributeInstance func_110148_a(String attribute) {
-		return attributes.computeIfAbsent(attribute, name -> new AttributeInstance());
+	public AttributeInstance func_110148_a(int attribute) {
+		return attributes[attribute];
 	}
 
 	public float func_110143_aJ() {

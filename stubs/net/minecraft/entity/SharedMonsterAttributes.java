@@ -1,6 +1,6 @@
-// Stand-in for the game's SharedMonsterAttributes.
+// Game stand-in.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {
-	public static final String field_111267_a = "generic.maxHealth", field_111264_e = "generic.attackDamage";
+	public static final int field_111267_a = 0, field_111264_e = 1;
 }

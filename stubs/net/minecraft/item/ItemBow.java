@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemBow.
+// Game stand-in.
 package net.minecraft.item;
 
 public class ItemBow extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AxisAlignedBB.
+// Game stand-in.
 package net.minecraft.util;
 
 public class AxisAlignedBB {

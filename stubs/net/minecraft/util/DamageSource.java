@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Game stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper.
+// Game stand-in.
 package net.minecraft.util;
 
 public class MathHelper {

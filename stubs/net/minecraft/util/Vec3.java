@@ -1,4 +1,4 @@
-// Stand-in for the game's Vec3.
+// Game stand-in.
 package net.minecraft.util;
 
 public class Vec3 {

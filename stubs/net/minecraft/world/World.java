@@ -1,4 +1,4 @@
-// Stand-in for the game's World; particles and sounds are printed.
+// Game stand-in; it prints particles and sounds.
 package net.minecraft.world;
 
 import java.util.*;
@@ -34,10 +34,7 @@ public class World {
 	}
 
 	private Stream<Block> blocksIn(AxisAlignedBB box) {
-		return blocks.entrySet().stream().filter(block -> {
-			List<Integer> at = block.getKey();
-			return at.get(0) < box.field_72336_d && at.get(0) + 1 > box.field_72340_a && at.get(1) < box.field_72337_e && at.get(1) + 1 > box.field_72338_b && at.get(2) < box.field_72334_f && at.get(2) + 1 > box.field_72339_c;
-		}).map(block -> Block.field_71973_m[block.getValue()]);
+		return blocks.keySet().stream().filter(at -> at.get(0) < box.field_72336_d && at.get(0) + 1 > box.field_72340_a && at.get(1) < box.field_72337_e && at.get(1) + 1 > box.field_72338_b && at.get(2) < box.field_72334_f && at.get(2) + 1 > box.field_72339_c).map(at -> Block.field_71973_m[blocks.get(at)]);
 	}
 
 	public List<Block> func_72945_a(Entity entity, AxisAlignedBB box) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's Mod.
+// Loader stand-in.
 package cpw.mods.fml.common;
 
 public @interface Mod {

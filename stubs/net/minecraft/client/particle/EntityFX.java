@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityFX.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.entity.Entity;

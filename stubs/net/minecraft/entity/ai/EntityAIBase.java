@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAIBase.
+// Game stand-in.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

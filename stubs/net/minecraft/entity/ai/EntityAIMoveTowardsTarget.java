@@ -1,4 +1,4 @@
-// Stand-in for the game's task; the stand-in runs no tasks.
+// Game stand-in; it runs no tasks.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAIOpenDoor.
+// Game stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,13 +1,10 @@
-// Stand-in for the game's EntityAITasks.
+// Game stand-in.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class EntityAITasks {
-	public final List<EntityAIBase> field_75782_a = new ArrayList<>();
-
+public class EntityAITasks extends ArrayList<EntityAIBase> {
 	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.add(task);
+		add(task);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLightningBolt.
+// Game stand-in.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

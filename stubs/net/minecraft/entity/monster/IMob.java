@@ -1,4 +1,4 @@
-// Stand-in for the game's IMob.
+// Game stand-in.
 package net.minecraft.entity.monster;
 
 public interface IMob {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityHorse.
+// Game stand-in.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;

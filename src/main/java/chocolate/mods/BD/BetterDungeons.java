@@ -5,7 +5,6 @@ import chocolate.mods.BD.mobs.boss.EntityWalkerBoss;
 import chocolate.mods.BD.mobs.boss.EntityWyvern;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.item.Item;
@@ -14,7 +13,7 @@ import net.minecraft.item.Item;
 public class BetterDungeons {
 	public static Item walkerSword, swordDefensive, shied, kingArmor, helmetBull;
 
-	@EventHandler
+	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		walkerSword = new Item(3000);
 		swordDefensive = new Item(3001);

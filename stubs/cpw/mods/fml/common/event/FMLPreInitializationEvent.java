@@ -1,4 +1,4 @@
-// Stand-in for the loader's FMLPreInitializationEvent.
+// Loader stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {

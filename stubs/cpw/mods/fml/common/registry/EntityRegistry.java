@@ -1,4 +1,4 @@
-// Stand-in for the loader's EntityRegistry.
+// Loader stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeInstance.
+// Game stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,7 +1,5 @@
 package chocolate.mods.BD.mobs;
 
-import java.util.Random;
-
 import chocolate.mods.BD.BetterDungeons;
 
 import net.minecraft.entity.Entity;
@@ -17,13 +15,13 @@ public abstract class EntityHuman extends EntityLiving {
 	protected boolean renderEars, sneak, canMount;
 	protected int shiedID, attackSpeed, range, blockRate, parryRate, shiedBlockDefense, leaderShip;
 	protected float arrowAccuracy;
-	protected String entityType = "human";
+	protected String entityType;
 	protected String[] rivalHumans;
 	private int lvl, type, attackTime;
 	private boolean shied, defending;
 
 	public EntityHuman(World world) {
-		this(world, new Random().nextInt(5));
+		this(world, (int) (Math.random() * 5));
 	}
 
 	public EntityHuman(World world, int lvl) {
@@ -92,7 +90,7 @@ public abstract class EntityHuman extends EntityLiving {
 		}
 		if (canMount && field_70154_o == null) {
 			for (Entity entity : field_70170_p.field_72996_f) {
-				if (entity != this && entity.field_70153_n == null && func_70032_d(entity) < 2 && isSuitableMount(entity)) {
+				if (entity.field_70153_n == null && func_70032_d(entity) < 2 && isSuitableMount(entity)) {
 					func_70078_a(entity);
 					break;
 				}
@@ -103,11 +101,8 @@ public abstract class EntityHuman extends EntityLiving {
 	public void getLeader() {
 		EntityHuman leader = this;
 		for (Entity entity : field_70170_p.field_72996_f) {
-			if (entity instanceof EntityHuman && func_70032_d(entity) < range) {
-				EntityHuman human = (EntityHuman) entity;
-				if (human.entityType.equals(entityType) && human.leaderShip > leader.leaderShip) {
-					leader = human;
-				}
+			if (entity instanceof EntityHuman && func_70032_d(entity) < range && ((EntityHuman) entity).entityType.equals(entityType) && ((EntityHuman) entity).leaderShip > leader.leaderShip) {
+				leader = (EntityHuman) entity;
 			}
 		}
 		func_70624_b(leader.func_70638_az());

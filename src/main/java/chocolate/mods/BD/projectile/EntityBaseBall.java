@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** Flies from the shooter's eyes at its target and hits the first living entity it reaches. */
 public class EntityBaseBall extends Entity {
 	private final EntityLiving shooter;
 	private final int type;
@@ -15,13 +14,10 @@ public class EntityBaseBall extends Entity {
 		this.type = type;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
 		EntityLiving target = shooter.func_70638_az();
-		double x = target.field_70165_t - field_70165_t;
-		double y = target.field_70163_u + target.field_70131_O / 2 - field_70163_u;
-		double z = target.field_70161_v - field_70161_v;
-		double speed = 0.8D / Math.sqrt(x * x + y * y + z * z);
-		field_70159_w = x * speed;
-		field_70181_x = y * speed;
-		field_70179_y = z * speed;
+		double speed = 0.8D / func_70032_d(target);
+		field_70159_w = (target.field_70165_t - field_70165_t) * speed;
+		field_70181_x = (target.field_70163_u - field_70163_u) * speed;
+		field_70179_y = (target.field_70161_v - field_70161_v) * speed;
 	}
 
 	@Override
@@ -29,7 +25,7 @@ public class EntityBaseBall extends Entity {
 		super.func_70071_h_();
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		for (Entity entity : field_70170_p.field_72996_f) {
-			if (entity instanceof EntityLiving && entity != shooter && !entity.field_70128_L && func_70032_d(entity) < 1.5F) {
+			if (entity instanceof EntityLiving && entity != shooter && func_70032_d(entity) < 1.5F) {
 				if (type == EnumProjectile.WINDBALL.id) {
 					entity.field_70159_w += field_70159_w;
 					entity.field_70181_x += 0.5D;

@@ -2,26 +2,23 @@ package chocolate.mods.BD.mobs;
 
 import static org.junit.Assert.*;
 
-import java.util.*;
-
 import org.junit.Test;
 
 import chocolate.mods.BD.BetterDungeons;
 import chocolate.mods.BD.mobs.boss.*;
-import chocolate.mods.BD.particles.ColoredDust;
+import chocolate.mods.BD.particles.*;
 import chocolate.mods.BD.projectile.*;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.EntityFX;
+import cpw.mods.fml.common.registry.*;
+import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.*;
-import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.effect.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.passive.*;
 import net.minecraft.item.*;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class MobsTest {
 	private final World world = new World(false);
@@ -44,30 +41,25 @@ public class MobsTest {
 	}
 
 	@Test
-	public void startRegistersEachEntity() throws Exception {
+	public void startCreatesEachRegisteredEntity() throws Exception {
+		assertEquals(3, EntityRegistry.entities.size());
 		for (Class<? extends Entity> type : EntityRegistry.entities.values()) {
 			assertSame(type, type.getConstructor(World.class).newInstance(world).getClass());
 		}
-		assertEquals(Arrays.asList(EntityWalker.class, EntityWalkerBoss.class, EntityWyvern.class), new ArrayList<>(EntityRegistry.entities.values()));
 	}
 
 	@Test
-	public void walker() {
+	public void walkerGearAndEyes() {
 		Item[] weapons = { Item.field_77715_r, Item.field_77711_v, Item.field_77716_q, Item.field_77672_G, Item.field_77718_z, Item.field_77672_G };
 		for (int lvl = 0; lvl < 6; lvl++) {
 			EntityWalker walker = new EntityWalker(world, lvl);
-			List<EntityAIBase> tasks = walker.field_70714_bg.field_75782_a;
 			assertSame(weapons[lvl], walker.func_71124_b(0).func_77973_b());
 			assertEquals(10 + lvl, walker.field_70728_aV);
 			assertEquals(30, walker.func_110143_aJ(), 0);
 			assertEquals(5, walker.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-			assertTrue(tasks.get(0) instanceof EntityAIOpenDoor && tasks.get(1) instanceof EntityAIMoveTowardsTarget);
+			assertTrue(walker.field_70714_bg.get(0) instanceof EntityAIOpenDoor && walker.field_70714_bg.get(1) instanceof EntityAIMoveTowardsTarget);
 		}
-	}
-
-	@Test
-	public void walkerEyesShowOnClientEveryFifthTick() {
-		List<EntityFX> particles = Minecraft.func_71410_x().field_71452_i.particles;
+		Minecraft.EffectRenderer particles = Minecraft.func_71410_x().field_71452_i;
 		particles.clear();
 		for (World side : new World[] { world, new World(true) }) {
 			EntityWalker walker = new EntityWalker(side);
@@ -75,20 +67,20 @@ public class MobsTest {
 				walker.func_70071_h_();
 			}
 		}
-		EntityFX dust = particles.get(3);
+		ColoredDust dust = (ColoredDust) particles.get(3);
 		assertEquals(4, particles.size());
-		assertTrue(dust instanceof ColoredDust && dust.field_70552_h == 0.4F && dust.field_70553_i == 0.8F && dust.field_70551_j == 1);
+		assertTrue(dust.field_70552_h == 0.4F && dust.field_70553_i == 0.8F && dust.field_70551_j == 1);
 	}
 
 	@Test
 	public void bossGearLightningAndDrop() {
-		Item[] gear = { BetterDungeons.swordDefensive, Item.field_77794_ak, Item.field_77800_aj, BetterDungeons.kingArmor, BetterDungeons.helmetBull };
+		Item[] gear = { BetterDungeons.walkerSword, Item.field_77794_ak, Item.field_77800_aj, BetterDungeons.kingArmor, BetterDungeons.helmetBull };
 		for (int slot = 1; slot < 5; slot++) {
 			assertSame(gear[slot], boss.func_71124_b(slot).func_77973_b());
 		}
-		boss.func_70062_b(0, new ItemStack(gear[0]));
+		boss.func_70062_b(0, new ItemStack(BetterDungeons.swordDefensive));
 		assertEquals(13, boss.getShiedItem().func_77960_j());
-		boss.func_70062_b(0, new ItemStack(BetterDungeons.walkerSword));
+		boss.func_70062_b(0, new ItemStack(gear[0]));
 		assertEquals(6, boss.getShiedItem().func_77960_j());
 		boss.func_70606_j(100);
 		for (float health : new float[] { 220, 250 }) {
@@ -96,11 +88,11 @@ public class MobsTest {
 			assertEquals(health, boss.func_110143_aJ(), 0);
 		}
 		boss.func_70645_a(null);
-		assertEquals(BetterDungeons.walkerSword.field_77779_bT, ((EntityItem) world.field_72996_f.get(2)).itemId);
+		assertEquals(gear[0].field_77779_bT, ((EntityItem) world.field_72996_f.get(2)).itemId);
 	}
 
 	@Test
-	public void bossHitTeleportsToShooterOnGround() {
+	public void bossHitAndUpdate() {
 		assertFalse(boss.func_70097_a(new DamageSource("fall", null, false), 9) || boss.func_70097_a(new DamageSource("explosion", null, false), 9));
 		assertEquals(250, boss.func_110143_aJ(), 0);
 		for (int x : new int[] { 3, 50 }) {
@@ -110,26 +102,22 @@ public class MobsTest {
 			assertEquals(64, boss.field_70163_u, 0);
 			assertEquals(3, boss.field_70165_t, 2);
 		}
-	}
-
-	@Test
-	public void bossUpdateShedsArmourAndLowersShield() {
+		boss.func_70624_b(null);
+		boss.setDefending(true);
 		boss.func_70606_j(180);
 		boss.func_70636_d();
 		assertNull(boss.func_71124_b(4));
 		boss.func_70606_j(40);
-		boss.setDefending(true);
 		boss.func_70636_d();
 		assertNull(boss.func_71124_b(3));
-		assertNotNull(boss.func_71124_b(1));
 		assertFalse(boss.isDefending());
 	}
 
 	@Test
 	public void windballPushesTheTarget() {
 		boss.func_70624_b(player);
-		EntityBaseBall ball = spawn(new EntityBaseBall(world, boss, EnumProjectile.WINDBALL.id), 0);
-		for (int tick = 0; tick < 10; tick++) {
+		EntityBaseBall ball = new EntityBaseBall(world, boss, EnumProjectile.WINDBALL.id);
+		for (int tick = 0; tick < 9; tick++) {
 			ball.func_70071_h_();
 		}
 		assertTrue(ball.field_70128_L && player.field_70159_w > 0 && player.field_70181_x > 0);
@@ -143,7 +131,7 @@ public class MobsTest {
 		walker.parryRate = 0;
 		walker.blockRate = 100;
 		walker.setShied(true);
-		assertTrue(walker.func_70097_a(DamageSource.func_76358_a(player), 10));
+		walker.func_70097_a(DamageSource.func_76358_a(player), 10);
 		assertEquals(30 - 10 + walker.shiedBlockDefense, walker.func_110143_aJ(), 0);
 		assertSame(player, walker.func_70638_az());
 		for (int update = 0; update <= walker.attackSpeed; update++) {

@@ -3,7 +3,6 @@ package chocolate.mods.BD.mobs.boss;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** The mount that EntityWalkerBoss accepts. */
 public class EntityWyvern extends EntityLiving {
 	public EntityWyvern(World world) {
 		super(world);
