@@ -17,8 +17,8 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		new BetterDungeons().preInit(new FMLPreInitializationEvent());
 		for (World world : new World[] { new World(false), new World(true) }) {
-			for (int x = 0; x < 1600; x++) {
-				world.func_94575_c(x / 40 - 10, 63, x % 40 - 10, Block.field_71981_t.field_71990_ca);
+			for (int x = 0; x < 4; x++) {
+				world.func_94575_c(19 + x / 2, 63, x % 2 - 1, Block.field_71981_t.field_71990_ca);
 			}
 			EntityLiving player = new EntityLiving(world);
 			player.func_70107_b(20, 64, 0);
