@@ -225,7 +225,7 @@ public class EntityWalkerBoss extends EntityHuman implements IMob {
 		// a 1 in 4 chance.
 		if (!this.field_70170_p.field_72995_K) {
 			this.func_70025_b(BetterDungeons.walkerSword.field_77779_bT, 1);
-			this.func_70025_b(Block.field_72071_ax.field_71990_ca, 1 + field_70146_Z.nextInt(1));
+			this.func_70025_b(Block.field_72071_ax.field_71990_ca, 1 + field_70146_Z.nextInt(2));
 			if (field_70146_Z.nextInt(4) == 0) {
 				this.func_70025_b(BetterDungeons.kingArmor.field_77779_bT, 1);
 			}
