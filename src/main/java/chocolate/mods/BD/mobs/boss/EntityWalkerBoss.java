@@ -237,7 +237,7 @@ public class EntityWalkerBoss extends EntityHuman implements IMob {
 	 * Teleports next to the given entity, dropping down to solid ground; restores
 	 * the old position if the spot is blocked or liquid.
 	 */
-	protected boolean castTeleport(Entity par1Entity) {
+	protected boolean castTeleport(Entity target) {
 		// No teleport is attempted while field_70154_o is set.
 		if (field_70154_o != null) {
 			return false;
@@ -248,9 +248,9 @@ public class EntityWalkerBoss extends EntityHuman implements IMob {
 		double startZ = field_70161_v;
 
 		// The new spot lands within ±2 blocks of the target on x and z.
-		double newX = par1Entity.field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * 4.0D;
-		double newY = par1Entity.field_70163_u;
-		double newZ = par1Entity.field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+		double newX = target.field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * 4.0D;
+		double newY = target.field_70163_u;
+		double newZ = target.field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * 4.0D;
 		field_70165_t = newX;
 		field_70163_u = newY;
 		field_70161_v = newZ;
@@ -292,10 +292,10 @@ public class EntityWalkerBoss extends EntityHuman implements IMob {
 			func_70107_b(startX, startY, startZ);
 			return false;
 		} else {
-			int k1 = 128;
+			int count = 128;
 
-			for (int l1 = 0; l1 < k1; ++l1) {
-				double progress = l1 / (k1 - 1D);
+			for (int n = 0; n < count; ++n) {
+				double progress = n / (count - 1D);
 				float motionX = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
 				float motionY = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
 				float motionZ = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
