@@ -163,17 +163,17 @@ public class EntityWalkerBoss extends EntityHuman implements IMob {
 		}
 		if (func_70638_az() != null) {
 			float dist = func_70032_d(func_70638_az());
-			boolean flag = false;
+			boolean archer = false;
 			ItemStack held = func_70638_az().func_71124_b(0);
 			if (held != null) {
 				if (dist > 5 && held.func_77973_b() instanceof ItemBow) {
-					flag = true;
+					archer = true;
 				}
 			}
 
 			// This is checked on every call, so the boss keeps trying to teleport while the target
 			// stays 15 to 40 away, or more than 5 away while holding an ItemBow.
-			if ((dist > 15 && dist < 40) || flag) {
+			if ((dist > 15 && dist < 40) || archer) {
 				castTeleport(func_70638_az());
 			}
 
