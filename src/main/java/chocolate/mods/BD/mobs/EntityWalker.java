@@ -31,7 +31,7 @@ public class EntityWalker extends EntityHuman implements IMob {
 		attackSpeed = 30;
 		arrowAccuracy = 3f;
 		range = 35;
-		field_70728_aV = 10 + (getlvl());
+		field_70728_aV = 10 + getlvl();
 		canMount = true;
 		entityType = "walker";
 		rivalHumans = new String[] { "pigman", "goblin", "pirate", "golem", "enderman","friend" };
